@@ -39,7 +39,7 @@ public interface PropertyUsageDefinitionType extends XmlObject
     /**
      * Gets ith "facet" element
      */
-    String getFacetArray_2(int i);
+    String getFacetArray(int i);
     
     /**
      * Gets (as xml) a List of "facet" elements

@@ -10,9 +10,9 @@ import mtna.us.base.model.meta.xml.DataTypeType;
  */
 final class DataTypeList extends AbstractList<DataTypeType> {
 	
-	final PojoDefinitionTypeImpl owner;
+	final ModelTypeImpl owner;
 	
-	DataTypeList(PojoDefinitionTypeImpl impl) {
+	DataTypeList(ModelTypeImpl impl) {
 		owner = impl;
 	}
 	

@@ -10,9 +10,9 @@ import mtna.us.base.model.meta.xml.FacetType;
  */
 final class FacetList extends AbstractList<FacetType> {
 	
-	final PojoDefinitionTypeImpl owner;
+	final ModelTypeImpl owner;
 	
-	FacetList(PojoDefinitionTypeImpl impl) {
+	FacetList(ModelTypeImpl impl) {
 		owner = impl;
 	}
 	

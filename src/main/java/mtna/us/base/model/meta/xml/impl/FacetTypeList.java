@@ -10,9 +10,9 @@ import mtna.us.base.model.meta.xml.FacetTypeType;
  */
 final class FacetTypeList extends AbstractList<FacetTypeType> {
 	
-	final PojoDefinitionTypeImpl owner;
+	final ModelTypeImpl owner;
 	
-	FacetTypeList(PojoDefinitionTypeImpl impl) {
+	FacetTypeList(ModelTypeImpl impl) {
 		owner = impl;
 	}
 	

@@ -10,9 +10,9 @@ import mtna.us.base.model.meta.xml.ImportModelType;
  */
 final class ImportModelList extends AbstractList<ImportModelType> {
 	
-	final PojoDefinitionTypeImpl owner;
+	final ModelTypeImpl owner;
 	
-	ImportModelList(PojoDefinitionTypeImpl impl) {
+	ImportModelList(ModelTypeImpl impl) {
 		owner = impl;
 	}
 	

@@ -10,9 +10,9 @@ import mtna.us.base.model.meta.xml.PropertyType;
  */
 final class PropertyList extends AbstractList<PropertyType> {
 	
-	final PojoDefinitionTypeImpl owner;
+	final ModelTypeImpl owner;
 	
-	PropertyList(PojoDefinitionTypeImpl impl) {
+	PropertyList(ModelTypeImpl impl) {
 		owner = impl;
 	}
 	
