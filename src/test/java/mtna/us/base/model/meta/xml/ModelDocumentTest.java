@@ -112,10 +112,11 @@ public class ModelDocumentTest {
 
         File file = folder.newFile("model.xml");
         doc.save(file, options);
-        ModelType saved = ModelDocument.Factory.parse(file).getModel();
+        ModelDocument savedDoc = ModelDocument.Factory.parse(file);
+        ModelType saved = savedDoc.getModel();
         assertEquals(new QName(EX, "language"), saved.getFacetArray(0).getType());
         assertEquals(new QName(EX, "title"), saved.getResourceTypeArray(0).getPropertyUsageArray(0).getUsageOf());
-        assertEquals(xml, ModelDocument.Factory.parse(file).xmlText(options));
+        assertEquals(xml, savedDoc.xmlText(options));
     }
 
     @Test
