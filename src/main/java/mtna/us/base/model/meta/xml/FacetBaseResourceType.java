@@ -4,7 +4,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 
 /**
- * Adds a single optional "id" attribute on top of ModelDefinitionResourceType. Use isSetId to tell
+ * Restates the "id" attribute it inherits from ModelDefinitionResourceType. Use isSetId to tell
  * an absent attribute from one that is present, and unsetId to remove it again.
  */
 public interface FacetBaseResourceType extends ModelDefinitionResourceType {

@@ -520,8 +520,8 @@ public interface ModelType extends XmlObject {
             return (mtna.us.base.model.meta.xml.ModelType) XmlBeans.getContextTypeLoader().newInstance(mtna.us.base.model.meta.xml.ModelType.type, options);
         }
         /**
-         * The string is the XML text itself, not a path or URL. Input that does not match
-         * ModelType.type is rejected with XmlException rather than returned.
+         * The string is the XML text itself, not a path or URL. Only malformed XML fails with
+         * XmlException; the content is not checked against ModelType.type until validate().
          */
         public static mtna.us.base.model.meta.xml.ModelType parse(String xmlAsString) throws XmlException {
             return (ModelType) XmlBeans.getContextTypeLoader().parse(xmlAsString, ModelType.type, null);
@@ -537,7 +537,7 @@ public interface ModelType extends XmlObject {
 
         /**
          * Reads and parses the file's contents. An unreadable or missing file fails with
-         * IOException, and malformed or non-conforming content fails with XmlException.
+         * IOException, and malformed XML fails with XmlException; the content is not validated.
          */
         public static mtna.us.base.model.meta.xml.ModelType parse(File file) throws XmlException, IOException {
             return (ModelType) XmlBeans.getContextTypeLoader().parse(file, ModelType.type, null);

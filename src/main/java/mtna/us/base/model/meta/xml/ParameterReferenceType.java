@@ -23,8 +23,8 @@ import org.w3c.dom.Node;
  */
 public interface ParameterReferenceType extends ReferenceType {
     /**
-     * Loaded from a different type system name than ModelType. Both schema type systems must be
-     * reachable through this interface's class loader, or initialization of the interface fails.
+     * Loaded from the shared type system, not ModelType's. That type system must be reachable
+     * through this interface's class loader, or initialization of the interface fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParameterReferenceType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3C50C465D420C1F7EE2D0E001F30CC1E")
@@ -134,8 +134,8 @@ public interface ParameterReferenceType extends ReferenceType {
             return (mtna.us.base.model.meta.xml.ParameterReferenceType) XmlBeans.getContextTypeLoader().newInstance(mtna.us.base.model.meta.xml.ParameterReferenceType.type, options);
         }
         /**
-         * Parses the XML text as a ParameterReferenceType. Content not conforming to
-         * ParameterReferenceType.type fails with XmlException.
+         * Parses the XML text as a ParameterReferenceType. Only malformed XML fails with
+         * XmlException; the content is not checked against its type until validate().
          */
         public static mtna.us.base.model.meta.xml.ParameterReferenceType parse(String xmlAsString) throws XmlException {
             return (ParameterReferenceType) XmlBeans.getContextTypeLoader().parse(xmlAsString, ParameterReferenceType.type, null);
