@@ -96,7 +96,7 @@ public class DataTypeTypeImpl extends ModelDefinitionResourceTypeImpl implements
             get_store().find_all_element_users(ENUMERATION_QNAME, targetList);
             java.lang.String[] result = new java.lang.String[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             return result;
         }
     }

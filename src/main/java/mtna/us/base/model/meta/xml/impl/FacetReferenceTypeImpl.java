@@ -32,14 +32,13 @@ public class FacetReferenceTypeImpl extends XmlComplexContentImpl implements Fac
     public Object getFacet() {
         synchronized(monitor()) {
             check_orphaned();
-            Object target = null;
             // A missing attribute makes this method return null, not a default value. Callers must
             // treat null as "not set".
             SimpleValue attr = (SimpleValue) get_store().find_attribute_user(FACET);
             if (attr == null) {
                 return null;
             }
-            return (Object) attr.getObjectValue();
+            return attr.getObjectValue();
         }
     }
 
@@ -63,7 +62,6 @@ public class FacetReferenceTypeImpl extends XmlComplexContentImpl implements Fac
     public void setFacet(Object facet) {
         synchronized(monitor()) {
             check_orphaned();
-            Object target = null;
             SimpleValue attr = (SimpleValue) get_store().find_attribute_user(FACET);
             // The first set creates the attribute, so a later get or isSetFacet sees it. Setting
             // never removes it; only unsetFacet does.
@@ -77,7 +75,6 @@ public class FacetReferenceTypeImpl extends XmlComplexContentImpl implements Fac
     public void xsetFacet(ReferenceType facet) {
         synchronized(monitor()) {
             check_orphaned();
-            Object target = null;
             ReferenceType attr = (ReferenceType) get_store().find_attribute_user(FACET);
             if (attr == null) {
                 attr = (ReferenceType) get_store().add_attribute_user(FACET);
@@ -99,12 +96,11 @@ public class FacetReferenceTypeImpl extends XmlComplexContentImpl implements Fac
     public Object getFacetType() {
         synchronized(monitor()) {
             check_orphaned();
-            Object target = null;
             SimpleValue attr = (SimpleValue) get_store().find_attribute_user(FACETTYPE);
             if (attr == null) {
                 return null;
             }
-            return (Object) attr.getObjectValue();
+            return attr.getObjectValue();
         }
     }
 
@@ -127,7 +123,6 @@ public class FacetReferenceTypeImpl extends XmlComplexContentImpl implements Fac
     public void setFacetType(Object facetType) {
         synchronized(monitor()) {
             check_orphaned();
-            Object target = null;
             SimpleValue attr = (SimpleValue) get_store().find_attribute_user(FACETTYPE);
             if (attr == null) {
                 attr = (SimpleValue) get_store().add_attribute_user(FACETTYPE);
@@ -139,7 +134,6 @@ public class FacetReferenceTypeImpl extends XmlComplexContentImpl implements Fac
     public void xsetFacetType(ReferenceType facetType) {
         synchronized(monitor()) {
             check_orphaned();
-            Object target = null;
             ReferenceType attr = (ReferenceType) get_store().find_attribute_user(FACETTYPE);
             if (attr == null) {
                 attr = (ReferenceType) get_store().add_attribute_user(FACETTYPE);
@@ -158,14 +152,13 @@ public class FacetReferenceTypeImpl extends XmlComplexContentImpl implements Fac
     public String getFacetId() {
         synchronized(monitor()) {
             check_orphaned();
-            Object target = null;
             SimpleValue attr = (SimpleValue) get_store().find_attribute_user(FACETID);
             if (attr == null) {
                 return null;
             }
             // facetId is an IDType string attribute, so it is read with getStringValue rather than
             // getObjectValue.
-            return (String) attr.getStringValue();
+            return attr.getStringValue();
         }
     }
 
@@ -188,7 +181,6 @@ public class FacetReferenceTypeImpl extends XmlComplexContentImpl implements Fac
     public void setFacetId(String facetId) {
         synchronized(monitor()) {
             check_orphaned();
-            Object target = null;
             SimpleValue attr = (SimpleValue) get_store().find_attribute_user(FACETID);
             if (attr == null) {
                 attr = (SimpleValue) get_store().add_attribute_user(FACETID);
@@ -202,7 +194,6 @@ public class FacetReferenceTypeImpl extends XmlComplexContentImpl implements Fac
     public void xsetFacetId(IDType facetId) {
         synchronized(monitor()) {
             check_orphaned();
-            Object target = null;
             IDType attr = (IDType) get_store().find_attribute_user(FACETID);
             if (attr == null) {
                 attr = (IDType) get_store().add_attribute_user(FACETID);

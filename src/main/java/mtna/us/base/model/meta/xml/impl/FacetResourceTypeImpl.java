@@ -77,7 +77,7 @@ public class FacetResourceTypeImpl extends FacetBaseResourceTypeImpl implements 
             Object[] result = new Object[objectList.size()];
             int len = objectList.size();
             for (int i = 0; i < len; i++)
-                result[i] = (Object) ((SimpleValue)objectList.get(i)).getObjectValue();
+                result[i] = objectList.get(i).getObjectValue();
             return result;
         }
     }
@@ -85,14 +85,13 @@ public class FacetResourceTypeImpl extends FacetBaseResourceTypeImpl implements 
     public Object getAppliesToPropertyArray(int i) {
         synchronized(monitor()) {
             check_orphaned();
-            Object target = null;
             SimpleValue attr = (SimpleValue) get_store().find_element_user(APPLIESTOPROPERTY, i);
             // When the index is out of range the store returns null, which is turned into
             // IndexOutOfBoundsException here.
             if (attr == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (Object) attr.getObjectValue();
+            return attr.getObjectValue();
         }
     }
 
@@ -173,7 +172,6 @@ public class FacetResourceTypeImpl extends FacetBaseResourceTypeImpl implements 
     public void setAppliesToPropertyArray(int i, Object facetReference) {
         synchronized(monitor()) {
             check_orphaned();
-            Object target = null;
             SimpleValue attr = (SimpleValue) get_store().find_element_user(APPLIESTOPROPERTY, i);
             if (attr == null) {
                 throw new IndexOutOfBoundsException();
@@ -192,7 +190,6 @@ public class FacetResourceTypeImpl extends FacetBaseResourceTypeImpl implements 
     public void xsetAppliesToPropertyArray(int i, ReferenceType facetReference) {
         synchronized(monitor()) {
             check_orphaned();
-            Object target = null;
             ReferenceType attr = (ReferenceType) get_store().find_element_user(APPLIESTOPROPERTY, i);
             if (attr == null) {
                 throw new IndexOutOfBoundsException();
@@ -219,7 +216,6 @@ public class FacetResourceTypeImpl extends FacetBaseResourceTypeImpl implements 
     public void addAppliesToProperty(Object facetReference) {
         synchronized(monitor()) {
             check_orphaned();
-            Object target = null;
             SimpleValue attr = (SimpleValue) get_store().add_element_user(APPLIESTOPROPERTY);
             attr.setObjectValue(facetReference);
         }

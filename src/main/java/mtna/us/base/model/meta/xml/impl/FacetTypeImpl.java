@@ -24,13 +24,12 @@ public class FacetTypeImpl extends FacetResourceTypeImpl implements FacetType {
     public Object getType() {
         synchronized(monitor()) {
             check_orphaned();
-            Object target = null;
             // Returns null when the type attribute is absent.
             SimpleValue attr = (SimpleValue) get_store().find_attribute_user(TYPE);
             if (attr == null) {
                 return null;
             }
-            return (Object) attr.getObjectValue();
+            return attr.getObjectValue();
         }
     }
 
@@ -46,7 +45,6 @@ public class FacetTypeImpl extends FacetResourceTypeImpl implements FacetType {
     public void setType(Object type) {
         synchronized(monitor()) {
             check_orphaned();
-            Object target = null;
             // The first set creates the attribute; later sets overwrite its value.
             SimpleValue attr = (SimpleValue) get_store().find_attribute_user(TYPE);
             if (attr == null) {
@@ -59,7 +57,6 @@ public class FacetTypeImpl extends FacetResourceTypeImpl implements FacetType {
     public void xsetType(ReferenceType type) {
         synchronized(monitor()) {
             check_orphaned();
-            Object target = null;
             ReferenceType attr = (ReferenceType) get_store().find_attribute_user(TYPE);
             if (attr == null) {
                 attr = (ReferenceType) get_store().add_attribute_user(TYPE);

@@ -34,13 +34,12 @@ public class ImportModelTypeImpl extends XmlComplexContentImpl implements Import
     public String getUri() {
         synchronized(monitor()) {
             check_orphaned();
-            Object target = null;
             // Returns the lexical string, or null when uri is absent.
             SimpleValue attr = (SimpleValue) get_store().find_attribute_user(URI);
             if (attr == null) {
                 return null;
             }
-            return (String) attr.getStringValue();
+            return attr.getStringValue();
         }
     }
 
@@ -57,7 +56,6 @@ public class ImportModelTypeImpl extends XmlComplexContentImpl implements Import
     public void setUri(String uri) {
         synchronized(monitor()) {
             check_orphaned();
-            Object target = null;
             SimpleValue attr = (SimpleValue) get_store().find_attribute_user(URI);
             if (attr == null) {
                 // The first set creates the attribute; later calls overwrite it.
@@ -70,7 +68,6 @@ public class ImportModelTypeImpl extends XmlComplexContentImpl implements Import
     public void xsetUri(XmlAnyURI uri) {
         synchronized(monitor()) {
             check_orphaned();
-            Object target = null;
             XmlAnyURI attr = (XmlAnyURI) get_store().find_attribute_user(URI);
             if (attr == null) {
                 attr = (XmlAnyURI) get_store().add_attribute_user(URI);
@@ -83,12 +80,11 @@ public class ImportModelTypeImpl extends XmlComplexContentImpl implements Import
     public String getLocation() {
         synchronized(monitor()) {
             check_orphaned();
-            Object target = null;
             SimpleValue attr = (SimpleValue) get_store().find_attribute_user(LOCATION);
             if (attr == null) {
                 return null;
             }
-            return (String) attr.getStringValue();
+            return attr.getStringValue();
         }
     }
 
@@ -111,7 +107,6 @@ public class ImportModelTypeImpl extends XmlComplexContentImpl implements Import
     public void setLocation(String location) {
         synchronized(monitor()) {
             check_orphaned();
-            Object target = null;
             SimpleValue attr = (SimpleValue) get_store().find_attribute_user(LOCATION);
             if (attr == null) {
                 attr = (SimpleValue) get_store().add_attribute_user(LOCATION);
@@ -123,7 +118,6 @@ public class ImportModelTypeImpl extends XmlComplexContentImpl implements Import
     public void xsetLocation(XmlAnyURI location) {
         synchronized(monitor()) {
             check_orphaned();
-            Object target = null;
             XmlAnyURI attr = (XmlAnyURI) get_store().find_attribute_user(LOCATION);
             if (attr == null) {
                 attr = (XmlAnyURI) get_store().add_attribute_user(LOCATION);
