@@ -354,11 +354,11 @@ public class FacetMethodTypeImpl extends XmlComplexContentImpl implements FacetM
    * @see mtna.us.base.model.meta.xml.FacetMethodType#setInversePropertyArray(mtna.us.base.
    * model.meta.xml.PropertyReferenceType[])
    */
-  public void setInversePropertyArray(final PropertyReferenceType[] invPropArray) {
+  public void setInversePropertyArray(final PropertyReferenceType[] inversePropertyArray) {
     synchronized (monitor()) {
       check_orphaned();
       // Makes the InverseProperty elements match the given array, in order.
-      arraySetterHelper(invPropArray, INVERSEPROPERTY$2);
+      arraySetterHelper(inversePropertyArray, INVERSEPROPERTY$2);
     }
   }
 
@@ -368,7 +368,7 @@ public class FacetMethodTypeImpl extends XmlComplexContentImpl implements FacetM
    * @see mtna.us.base.model.meta.xml.FacetMethodType#setInversePropertyArray(int, mtna.us.
    * base.model.meta.xml.PropertyReferenceType)
    */
-  public void setInversePropertyArray(final int i, final PropertyReferenceType invProp) {
+  public void setInversePropertyArray(final int i, final PropertyReferenceType inverseProperty) {
     synchronized (monitor()) {
       check_orphaned();
       // Only existing positions can be written; a missing index throws instead of appending.
@@ -377,7 +377,7 @@ public class FacetMethodTypeImpl extends XmlComplexContentImpl implements FacetM
       if (target == null) {
         throw new IndexOutOfBoundsException();
       }
-      target.set(invProp);
+      target.set(inverseProperty);
     }
   }
 

@@ -162,39 +162,39 @@ public class FacetResourceTypeImpl extends FacetBaseResourceTypeImpl implements 
      * Replaces the whole sequence with the array's values, so afterwards the element count equals
      * the array length.
      */
-    public void setAppliesToPropertyArray(Object[] objectArray) {
+    public void setAppliesToPropertyArray(Object[] appliesToPropertyArray) {
         synchronized(monitor()) {
             check_orphaned();
-            unionArraySetterHelper(objectArray, APPLIESTOPROPERTY);
+            unionArraySetterHelper(appliesToPropertyArray, APPLIESTOPROPERTY);
         }
     }
 
-    public void setAppliesToPropertyArray(int i, Object facetReference) {
+    public void setAppliesToPropertyArray(int i, Object appliesToProperty) {
         synchronized(monitor()) {
             check_orphaned();
             SimpleValue attr = (SimpleValue) get_store().find_element_user(APPLIESTOPROPERTY, i);
             if (attr == null) {
                 throw new IndexOutOfBoundsException();
             }
-            attr.setObjectValue(facetReference);
+            attr.setObjectValue(appliesToProperty);
         }
     }
 
-    public void xsetAppliesToPropertyArray(ReferenceType[] facetReferenceArray) {
+    public void xsetAppliesToPropertyArray(ReferenceType[] appliesToPropertyArray) {
         synchronized(monitor()) {
             check_orphaned();
-            arraySetterHelper(facetReferenceArray, APPLIESTOPROPERTY);
+            arraySetterHelper(appliesToPropertyArray, APPLIESTOPROPERTY);
         }
     }
 
-    public void xsetAppliesToPropertyArray(int i, ReferenceType facetReference) {
+    public void xsetAppliesToPropertyArray(int i, ReferenceType appliesToProperty) {
         synchronized(monitor()) {
             check_orphaned();
             ReferenceType attr = (ReferenceType) get_store().find_element_user(APPLIESTOPROPERTY, i);
             if (attr == null) {
                 throw new IndexOutOfBoundsException();
             }
-            attr.set(facetReference);
+            attr.set(appliesToProperty);
         }
     }
 
@@ -202,22 +202,22 @@ public class FacetResourceTypeImpl extends FacetBaseResourceTypeImpl implements 
      * Inserting shifts later elements up. For example, inserting x at 1 into [a, b] gives [a, x,
      * b].
      */
-    public void insertAppliesToProperty(int i, Object facetReference) {
+    public void insertAppliesToProperty(int i, Object appliesToProperty) {
         synchronized(monitor()) {
             check_orphaned();
             SimpleValue attr = (SimpleValue) get_store().insert_element_user(APPLIESTOPROPERTY, i);
-            attr.setObjectValue(facetReference);
+            attr.setObjectValue(appliesToProperty);
         }
     }
 
     /**
      * Appends after the last existing element.
      */
-    public void addAppliesToProperty(Object facetReference) {
+    public void addAppliesToProperty(Object appliesToProperty) {
         synchronized(monitor()) {
             check_orphaned();
             SimpleValue attr = (SimpleValue) get_store().add_element_user(APPLIESTOPROPERTY);
-            attr.setObjectValue(facetReference);
+            attr.setObjectValue(appliesToProperty);
         }
     }
 
